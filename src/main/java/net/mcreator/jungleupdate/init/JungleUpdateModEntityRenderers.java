@@ -1,5 +1,6 @@
 package net.mcreator.jungleupdate.init;
 
+import net.mcreator.jungleupdate.client.renderer.BabyRenderer;
 import net.mcreator.jungleupdate.client.renderer.BoaconstrictorRenderer;
 import net.mcreator.jungleupdate.client.renderer.FlamingoRenderer;
 import net.mcreator.jungleupdate.client.renderer.JungleguardianRenderer;
@@ -37,5 +38,6 @@ public class JungleUpdateModEntityRenderers {
 		event.registerEntityRenderer(JungleUpdateModEntities.MONKEY.get(), MonkeyRenderer::new);
 		event.registerEntityRenderer(JungleUpdateModEntities.JUNGLEGUARDIAN.get(), JungleguardianRenderer::new);
 		event.registerEntityRenderer(JungleUpdateModEntities.JUNGLESPLASH.get(), JunglesplashRenderer::new);
+		event.registerEntityRenderer(JungleUpdateModEntities.BABY.get(), BabyRenderer::new);
 	}
 }
