@@ -19,7 +19,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * This class is loaded only on the physical client. The renderer classes depend on client-only
  * code, so moving this registration out of a client-only class would break a dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class JungleUpdateModEntityRenderers {
 	/**
 	 * This event fires after registries are populated, which is why get() on the entity types is

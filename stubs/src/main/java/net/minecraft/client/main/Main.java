@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's game client start: it loads the mod as NeoForge would and prints what it registered.
 package net.minecraft.client.main;
 
+import java.util.List;
 import java.util.function.Function;
 
 import net.mcreator.jungleupdate.JungleUpdateMod;
@@ -16,16 +17,17 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Main {
 	public static void main(String[] args) {
-		IEventBus bus = BusBuilder.builder().build();
+		IEventBus bus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
 		new JungleUpdateMod(bus);
-		bus.register(JungleUpdateModModels.class);
-		bus.register(JungleUpdateModEntityRenderers.class);
+		for (Class<?> subscriber : List.of(JungleUpdateModModels.class, JungleUpdateModEntityRenderers.class))
+			(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : gameBus).register(subscriber);
 		bus.post(new RegisterEvent());
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		EntityRenderersEvent.RegisterRenderers renderers = bus.post(new EntityRenderersEvent.RegisterRenderers());
